@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's EntityLightningBolt.
+package net.minecraft.entity.effect;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityLightningBolt extends Entity {
+
+	public EntityLightningBolt(World world) {
+		super(world);
+	}
+}

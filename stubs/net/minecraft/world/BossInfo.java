@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's BossInfo.
+package net.minecraft.world;
+
+public class BossInfo {
+
+	public enum Color {
+		RED
+	}
+
+	public enum Overlay {
+		NOTCHED_10
+	}
+}
