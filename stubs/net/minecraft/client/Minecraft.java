@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Minecraft.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.entity.RenderManager;
@@ -6,13 +6,12 @@ import net.minecraft.client.renderer.entity.RenderManager;
 public class Minecraft {
 
 	private static final Minecraft game = new Minecraft();
-	private final RenderManager renderManager = new RenderManager();
 
 	public static Minecraft func_71410_x() {
 		return game;
 	}
 
 	public RenderManager func_175598_ae() {
-		return renderManager;
+		return new RenderManager();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityList.
+// Stand-in for EntityList.
 package net.minecraft.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SharedMonsterAttributes.
+// Stand-in for SharedMonsterAttributes.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.IAttribute;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffects.
+// Stand-in for MobEffects.
 package net.minecraft.init;
 
 import net.minecraft.potion.Potion;

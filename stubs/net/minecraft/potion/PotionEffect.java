@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PotionEffect.
+// Stand-in for PotionEffect.
 package net.minecraft.potion;
 
 public class PotionEffect {

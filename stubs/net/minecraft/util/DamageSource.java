@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's DamageSource.
+// Stand-in for DamageSource.
 package net.minecraft.util;
 
 public class DamageSource {
-
-	public DamageSource(String damageType) {
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnumFacing.
+// Stand-in for EnumFacing.
 package net.minecraft.util;
 
 public enum EnumFacing {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnumHand.
+// Stand-in for EnumHand.
 package net.minecraft.util;
 
 public enum EnumHand {

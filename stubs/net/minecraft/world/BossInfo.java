@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BossInfo.
+// Stand-in for BossInfo.
 package net.minecraft.world;
 
 public class BossInfo {

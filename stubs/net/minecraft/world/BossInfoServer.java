@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BossInfoServer.
+// Stand-in for BossInfoServer.
 package net.minecraft.world;
 
 import java.util.HashSet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelRenderer.
+// Stand-in for ModelRenderer.
 package net.minecraft.client.model;
 
 public class ModelRenderer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAIAttackMelee.
+// Stand-in for EntityAIAttackMelee.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAIBase.
+// Stand-in for EntityAIBase.
 package net.minecraft.entity.ai;
 
 public abstract class EntityAIBase {

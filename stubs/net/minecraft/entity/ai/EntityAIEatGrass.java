@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAIEatGrass.
+// Stand-in for EntityAIEatGrass.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

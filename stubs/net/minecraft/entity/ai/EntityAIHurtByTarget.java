@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAIHurtByTarget.
+// Stand-in for EntityAIHurtByTarget.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

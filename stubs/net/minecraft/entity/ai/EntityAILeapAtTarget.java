@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAILeapAtTarget.
+// Stand-in for EntityAILeapAtTarget.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAINearestAttackableTarget.
+// Stand-in for EntityAINearestAttackableTarget.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAIOpenDoor.
+// Stand-in for EntityAIOpenDoor.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAISwimming.
+// Stand-in for EntityAISwimming.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAITasks.
+// Stand-in for EntityAITasks.
 package net.minecraft.entity.ai;
 
 import java.util.AbstractMap.SimpleEntry;

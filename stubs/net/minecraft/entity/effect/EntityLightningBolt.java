@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityLightningBolt.
+// Stand-in for EntityLightningBolt.
 package net.minecraft.entity.effect;
 
 import net.minecraft.entity.Entity;

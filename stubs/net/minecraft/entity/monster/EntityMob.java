@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityMob.
+// Stand-in for EntityMob.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityLiving;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryNamespaced.
+// Stand-in for RegistryNamespaced.
 package net.minecraft.util.registry;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderLiving.
+// Stand-in for RenderLiving.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBase;

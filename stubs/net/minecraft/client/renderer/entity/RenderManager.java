@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderManager.
+// Stand-in for RenderManager.
 package net.minecraft.client.renderer.entity;
 
 public class RenderManager {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IAttribute.
+// Stand-in for IAttribute.
 package net.minecraft.entity.ai.attributes;
 
 public class IAttribute {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRegistry.
+// Stand-in for EntityRegistry.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's GameRegistry.
+// Stand-in for GameRegistry.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.block.Block;
