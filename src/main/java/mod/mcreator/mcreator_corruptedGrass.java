@@ -86,7 +86,7 @@ public class mcreator_corruptedGrass {
 		EntityList.field_75627_a.put("corruptedGrass", new EntityList.EntityEggInfo("corruptedGrass", 0x9900, 0xcccccc));
 
 		EntityRegistry.addSpawn(EntitycorruptedGrass.class, 20, 1, 1, EnumCreatureType.MONSTER,
-				new BiomeGenBase[] { ((BiomeGenBase) (BiomeGenBase.field_185377_q.func_82594_a(new ResourceLocation("plains")))) });
+				new BiomeGenBase[] { BiomeGenBase.field_185377_q.func_82594_a(new ResourceLocation("plains")) });
 	}
 
 	// Collects every biome of the registry into an array.
@@ -126,9 +126,9 @@ public class mcreator_corruptedGrass {
 		}
 
 		protected void addRandomArmor() {
-			IItemHandler handHandler = (IItemHandler) this
+			IItemHandler handHandler = this
 					.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.UP);
-			IItemHandler armorHandler = (IItemHandler) this
+			IItemHandler armorHandler = this
 					.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.WEST);
 
 		}
@@ -138,15 +138,15 @@ public class mcreator_corruptedGrass {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.hit"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.break"));
 		}
 
 		@Override

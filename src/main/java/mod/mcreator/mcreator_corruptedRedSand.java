@@ -127,7 +127,7 @@ public class mcreator_corruptedRedSand {
 			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1, false));
 			this.field_70714_bg.func_75776_a(10, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(10, new EntityAIOpenDoor(this, true));
-			this.field_70714_bg.func_75776_a(10, new EntityAILeapAtTarget(this, (float) (0.8)));
+			this.field_70714_bg.func_75776_a(10, new EntityAILeapAtTarget(this, 0.8f));
 		}
 
 		@Override
@@ -140,9 +140,9 @@ public class mcreator_corruptedRedSand {
 		}
 
 		protected void addRandomArmor() {
-			IItemHandler handHandler = (IItemHandler) this
+			IItemHandler handHandler = this
 					.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.UP);
-			IItemHandler armorHandler = (IItemHandler) this
+			IItemHandler armorHandler = this
 					.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.WEST);
 
 		}
@@ -181,15 +181,15 @@ public class mcreator_corruptedRedSand {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.sand.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.sand.hit"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.sand.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.sand.break"));
 		}
 
 		@Override
@@ -200,7 +200,7 @@ public class mcreator_corruptedRedSand {
 			int k = (int) field_70161_v;
 			EntitycorruptedRedSand entity = this;
 			if ((entity) instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 200));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 200));
 		}
 
 		@Override
