@@ -195,9 +195,6 @@ public class mcreator_corruptedRedSand {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			EntitycorruptedRedSand entity = this;
 			if ((entity) instanceof EntityLivingBase)
 				entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 200));
@@ -210,7 +207,6 @@ public class mcreator_corruptedRedSand {
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
 			super.func_180430_e(distance, damageMultiplier);
-			EntitycorruptedRedSand entity = this;
 			Entity sentity = EntityList.func_75620_a("corruptedSand", world);
 			if (sentity != null && !world.field_72995_K) {
 				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
@@ -225,7 +221,6 @@ public class mcreator_corruptedRedSand {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			EntitycorruptedRedSand entity = this;
 			Entity sentity = EntityList.func_75620_a("corruptedSand", world);
 			if (sentity != null && !world.field_72995_K) {
 				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
