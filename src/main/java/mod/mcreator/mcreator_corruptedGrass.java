@@ -65,7 +65,7 @@ public class mcreator_corruptedGrass {
 
 		RenderingRegistry.registerEntityRenderingHandler(EntitycorruptedGrass.class,
 				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new Modelblock(), 0f) {
-					protected ResourceLocation func_110775_a(Entity par1Entity) {
+					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("grass.png");
 					}
 				});
@@ -207,8 +207,8 @@ public class mcreator_corruptedGrass {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity f6) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, f6);
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 
 		}
 

@@ -75,7 +75,7 @@ public class mcreator_corruptedRedSand {
 
 		RenderingRegistry.registerEntityRenderingHandler(EntitycorruptedRedSand.class,
 				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new Modelblock(), 0f) {
-					protected ResourceLocation func_110775_a(Entity par1Entity) {
+					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("red_sand.png");
 					}
 				});
@@ -286,8 +286,8 @@ public class mcreator_corruptedRedSand {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity f6) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, f6);
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 
 		}
 

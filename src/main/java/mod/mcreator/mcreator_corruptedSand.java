@@ -21,7 +21,7 @@ public class mcreator_corruptedSand {
 
 		RenderingRegistry.registerEntityRenderingHandler(EntitycorruptedSand.class,
 				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new mcreator_corruptedRedSand.Modelblock(), 0f) {
-					protected ResourceLocation func_110775_a(Entity par1Entity) {
+					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("sand.png");
 					}
 				});
