@@ -12,40 +12,40 @@ public class corruption {
 	@Mod.Instance
 	public static corruption instance;
 
-	mcreator_corruptedGrass mcreator_0 = new mcreator_corruptedGrass();
-	mcreator_corruptedRedSand mcreator_1 = new mcreator_corruptedRedSand();
-	mcreator_corruptedSand mcreator_2 = new mcreator_corruptedSand();
-	mcreator_dirt mcreator_3 = new mcreator_dirt();
-	mcreator_achivementRedAlert mcreator_4 = new mcreator_achivementRedAlert();
+	mcreator_corruptedGrass corruptedGrass = new mcreator_corruptedGrass();
+	mcreator_corruptedRedSand corruptedRedSand = new mcreator_corruptedRedSand();
+	mcreator_corruptedSand corruptedSand = new mcreator_corruptedSand();
+	mcreator_dirt dirt = new mcreator_dirt();
+	mcreator_achivementRedAlert achivementRedAlert = new mcreator_achivementRedAlert();
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			mcreator_0.registerRenderers();
-			mcreator_1.registerRenderers();
-			mcreator_2.registerRenderers();
+			corruptedGrass.registerRenderers();
+			corruptedRedSand.registerRenderers();
+			corruptedSand.registerRenderers();
 		}
-		mcreator_0.load(event);
-		mcreator_1.load(event);
+		corruptedGrass.load(event);
+		corruptedRedSand.load(event);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
+		corruptedGrass.serverLoad(event);
+		corruptedRedSand.serverLoad(event);
 	}
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.instance = instance;
-		mcreator_1.instance = instance;
-		mcreator_2.instance = instance;
-		mcreator_3.instance = instance;
-		mcreator_4.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
+		corruptedGrass.instance = instance;
+		corruptedRedSand.instance = instance;
+		corruptedSand.instance = instance;
+		dirt.instance = instance;
+		achivementRedAlert.instance = instance;
+		corruptedGrass.preInit(event);
+		corruptedRedSand.preInit(event);
+		corruptedSand.preInit(event);
+		dirt.preInit(event);
+		achivementRedAlert.preInit(event);
 	}
 }
