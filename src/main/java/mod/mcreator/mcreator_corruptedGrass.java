@@ -188,7 +188,7 @@ public class mcreator_corruptedGrass {
 			block = new ModelRenderer(this, 0, 0);
 			block.func_78789_a(0, 0, 0, 16, 16, 16);
 			block.func_78793_a(-8, 8, -8);
-			block.func_78787_b(64, 32);
+			block.func_78787_b(field_78090_t, field_78089_u);
 			block.field_78809_i = true;
 			setRotation(block, 0, 0, 0);
 		}
